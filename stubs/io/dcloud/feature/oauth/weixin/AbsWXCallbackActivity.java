@@ -1,0 +1,17 @@
+// Stand-in for the app engine SDK's login callback screen.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+
+	public static Bundle resp;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		resp = getIntent().getExtras();
+		finish();
+	}
+}
